@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import java.util.Random;
-
 // A CustomAdapter takes the data from the array and converts it into a row for the ListView
 public class Adapter extends BaseAdapter {
 
@@ -91,16 +89,9 @@ public class Adapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
 
-                Random rn = new Random();
-                // nextInt(1001) gives 0..1000. Only values 0..499 open the detail, so a tap opens
-                // it 500 times in 1001.
-                int range = 1000 + 1;
-                int randomNum = rn.nextInt(range);
-                if(randomNum <500) {
-                    Intent i = new Intent(c, ConsejosMusAj.class);
-                    i.putExtra("pos", (int) v.getTag());
-                    c.startActivity(i);
-                }
+                Intent i = new Intent(c, ConsejosMusAj.class);
+                i.putExtra("pos", (int) v.getTag());
+                c.startActivity(i);
 
             }
         });

@@ -105,12 +105,11 @@ public class ConsejosMusAj extends AppCompatActivity {
         // characters long, or substring throws.
         if (position < data.length) {
             text1.setText(data[position].substring(0, 70) + " ...");
-            // For a 100-character entry, text1 gets characters 0..69 plus " ...", and text2 gets
-            // characters 70..98. The final character is not shown.
-            text2.setText(data[position].substring(70, data[position].length() - 1));
+            // text1 gets characters 0..69 plus " ...", and text2 gets the rest, to the last one.
+            text2.setText(data[position].substring(70));
         } else {
             text1.setText(data[0].substring(0, 70) + " ...");
-            text2.setText(data[0].substring(70, data[0].length() - 1));
+            text2.setText(data[0].substring(70));
         }
 
         text2.setMovementMethod(new ScrollingMovementMethod());

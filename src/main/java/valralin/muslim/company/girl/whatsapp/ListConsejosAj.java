@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.TimerTask;
 
 /**
- * List of tip titles. Tapping a row may open ConsejosMusAj with that row's position.
+ * List of tip titles. Tapping a row opens ConsejosMusAj with that row's position.
  */
 public class ListConsejosAj extends AppCompatActivity {
 
