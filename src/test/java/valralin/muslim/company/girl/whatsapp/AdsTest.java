@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the promoted apps, each row opening its own store URL. */
+/** The promoted apps, each row opening its own store URL. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 6: each resume of a tracked screen records one more view of it. */
+/** Each resume of a tracked screen records one more view of it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

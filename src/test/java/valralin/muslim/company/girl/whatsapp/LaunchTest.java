@@ -18,8 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app the way Android does (README's start command) and prints what its screen shows;
- * job 1: the entry screen.
+ * Starts the app the way Android does (README's start command) and prints what its entry screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the main menu opens each list and finishes; each list's back opens a new menu. */
+/** The main menu opens each list and finishes; each list's back opens a new menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

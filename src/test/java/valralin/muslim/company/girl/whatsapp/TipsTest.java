@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 and 4: the tips list and one tip. */
+/** The tips list and one tip. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
 
