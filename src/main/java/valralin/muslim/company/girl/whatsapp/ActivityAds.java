@@ -23,7 +23,7 @@ public class ActivityAds extends AppCompatActivity {
 
         setContentView(R.layout.activty_ads_list);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         ArrayList<Model> models = new ArrayList<>();
 

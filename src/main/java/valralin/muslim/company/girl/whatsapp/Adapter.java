@@ -80,7 +80,7 @@ public class Adapter extends BaseAdapter {
         convertViewCounter++;
         Log.v(TAG, convertViewCounter + " convertViews have been created");
 
-        TextView text = (TextView) boteco.findViewById(R.id.text);
+        TextView text = boteco.findViewById(R.id.text);
         text.setText(data[position]);
         // The position stored in the tag is sent as the "pos" extra. ConsejosMusAj uses it to
         // index consejos_contain, so the title and content arrays must stay in the same order.

@@ -84,8 +84,8 @@ public class AdapterAds extends BaseAdapter {
         convertViewCounter++;
         Log.v(TAG, convertViewCounter + " convertViews have been created");
 
-        TextView text = (TextView) boteco.findViewById(R.id.text);
-        ImageView imageView = (ImageView) boteco.findViewById(R.id.image);
+        TextView text = boteco.findViewById(R.id.text);
+        ImageView imageView = boteco.findViewById(R.id.image);
 
         // Glide loads the icon from getPath() in the background, so the row can show before its
         // image arrives.

@@ -34,7 +34,7 @@ public class AltaMusAj extends AppCompatActivity {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
 
-        b = (Button) findViewById(R.id.boton2);
+        b = findViewById(R.id.boton2);
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -98,8 +98,8 @@ public class ConsejosMusAj extends AppCompatActivity {
 
         String[] data = getResources().getStringArray(R.array.consejos_contain);
 
-        text1 = (TextView) findViewById(R.id.text_part1);
-        text2 = (TextView) findViewById(R.id.text_part2);
+        text1 = findViewById(R.id.text_part1);
+        text2 = findViewById(R.id.text_part2);
 
         // An out-of-range position falls back to entry 0. Every entry must be at least 70
         // characters long, or substring throws.
@@ -126,11 +126,11 @@ public class ConsejosMusAj extends AppCompatActivity {
 
         context=this;
 
-        imgFreeApp = (ImageView)findViewById(R.id.imgFreeApp);
-        txtFreeApp = (TextView)findViewById(R.id.txtFreeApp);
+        imgFreeApp = findViewById(R.id.imgFreeApp);
+        txtFreeApp = findViewById(R.id.txtFreeApp);
 
-        imgFreeApp = (ImageView)findViewById(R.id.imgFreeApp);
-        txtFreeApp = (TextView)findViewById(R.id.txtFreeApp);
+        imgFreeApp = findViewById(R.id.imgFreeApp);
+        txtFreeApp = findViewById(R.id.txtFreeApp);
 
         imgFreeApp.setOnClickListener(new View.OnClickListener() {
 

@@ -28,7 +28,7 @@ public class ListConsejosAj extends AppCompatActivity {
 
         setContentView(R.layout.activity_list);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
 
         Adapter adapter = new Adapter(this, getResources().getStringArray(R.array.consejos_title), getResources().getStringArray(R.array.consejos_contain));
         list.setAdapter(adapter);

@@ -19,13 +19,13 @@ public class AdsTest {
     @Test
     public void eachRowOpensTheStoreUrlOfTheAppItShows() {
         ActivityAds screen = Robolectric.buildActivity(ActivityAds.class).setup().get();
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = screen.findViewById(R.id.list);
         shadowOf(list).populateItems();
         assertEquals(8, list.getChildCount());
 
         for (int n = 0; n < 8; n++) {
             Model shown = (Model) list.getAdapter().getItem(n);
-            TextView row = (TextView) list.getChildAt(n).findViewById(R.id.text);
+            TextView row = list.getChildAt(n).findViewById(R.id.text);
             assertEquals(shown.getText(), row.getText().toString());
             row.performClick();
             Intent sent = shadowOf(screen).getNextStartedActivity();

@@ -30,12 +30,12 @@ public class TipsTest {
     @Test
     public void eachTitleRowOpensItsTipOnOneTap() {
         ListConsejosAj screen = Robolectric.buildActivity(ListConsejosAj.class).setup().get();
-        ListView list = (ListView) screen.findViewById(R.id.list);
+        ListView list = screen.findViewById(R.id.list);
         shadowOf(list).populateItems();
         assertEquals(titles.length, list.getChildCount());
 
         for (int n = 0; n < titles.length; n++) {
-            TextView row = (TextView) list.getChildAt(n).findViewById(R.id.text);
+            TextView row = list.getChildAt(n).findViewById(R.id.text);
             assertEquals(titles[n], row.getText().toString());
             row.performClick();
             Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -51,7 +51,7 @@ public class TipsTest {
         assertEquals(tips[last].substring(0, 70) + " ...", text(tip, R.id.text_part1));
         assertEquals(tips[last].substring(70), text(tip, R.id.text_part2));
 
-        ImageView image = (ImageView) tip.findViewById(R.id.imgFreeApp);
+        ImageView image = tip.findViewById(R.id.imgFreeApp);
         assertTrue(image.getDrawable() instanceof BitmapDrawable);
         assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
         assertNotEquals("Loading Native Ad...", text(tip, R.id.txtFreeApp));
