@@ -76,11 +76,11 @@ public class Adapter extends BaseAdapter {
         Log.v(TAG, "in getView for position " + position + ", convertView is "
                 + ((convertView == null) ? "null" : "being recycled"));
 
-        View boteco = inflater.inflate(R.layout.item_list, null);
+        View row = inflater.inflate(R.layout.item_list, null);
         convertViewCounter++;
         Log.v(TAG, convertViewCounter + " convertViews have been created");
 
-        TextView text = boteco.findViewById(R.id.text);
+        TextView text = row.findViewById(R.id.text);
         text.setText(data[position]);
         // The position stored in the tag is sent as the "pos" extra. ConsejosMusAj uses it to
         // index consejos_contain, so the title and content arrays must stay in the same order.
@@ -96,7 +96,7 @@ public class Adapter extends BaseAdapter {
             }
         });
 
-        return boteco;
+        return row;
 
     }
 

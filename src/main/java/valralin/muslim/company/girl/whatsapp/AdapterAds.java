@@ -80,12 +80,12 @@ public class AdapterAds extends BaseAdapter {
         Log.v(TAG, "in getView for position " + position + ", convertView is "
                 + ((convertView == null) ? "null" : "being recycled"));
 
-        View boteco = inflater.inflate(R.layout.apps_item, null);
+        View row = inflater.inflate(R.layout.apps_item, null);
         convertViewCounter++;
         Log.v(TAG, convertViewCounter + " convertViews have been created");
 
-        TextView text = boteco.findViewById(R.id.text);
-        ImageView imageView = boteco.findViewById(R.id.image);
+        TextView text = row.findViewById(R.id.text);
+        ImageView imageView = row.findViewById(R.id.image);
 
         // Glide loads the icon from getPath() in the background, so the row can show before its
         // image arrives.
@@ -105,7 +105,7 @@ public class AdapterAds extends BaseAdapter {
             }
         });
 
-        return boteco;
+        return row;
 
     }
 

@@ -50,7 +50,7 @@ public class ConsejosMusAj extends AppCompatActivity {
     private AdEventListener nativeAdListener = new AdEventListener() {
 
         @Override
-        public void onReceiveAd(Ad arg0) {
+        public void onReceiveAd(Ad ad) {
 
             // Only the first ad is used, because loadAd asks for one ad.
             ArrayList<NativeAdDetails> nativeAdsList = startAppNativeAd.getNativeAds();
@@ -73,7 +73,7 @@ public class ConsejosMusAj extends AppCompatActivity {
         }
 
         @Override
-        public void onFailedToReceiveAd(Ad arg0) {
+        public void onFailedToReceiveAd(Ad ad) {
 
             if (txtFreeApp != null){
                 txtFreeApp.setText("Error while loading Native Ad");
